@@ -67,6 +67,26 @@ public class okCFrontPanel {
     return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ConfigureFPGA(cPtr, this, strFilename));
   }
 
+  /**
+   * The callback, when given, is told the progress as the bytes are sent.
+   */
+  public ErrorCode ConfigureFPGAFromMemory(byte[] data, ProgressCallback callback) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ConfigureFPGAFromMemory__SWIG_0(cPtr, this, data, ProgressCallback.getCPtr(callback), callback));
+  }
+
+  public ErrorCode ConfigureFPGAFromMemory(byte[] data) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ConfigureFPGAFromMemory__SWIG_1(cPtr, this, data));
+  }
+
+  /**
+   * The engine is owned by the caller, who frees it with delete(). A null result means no engine
+   * could be made.
+   */
+  public okCScriptEngine CreateLuaScriptEngine() {
+    long p = okjFrontPanelJNI.okCFrontPanel_CreateLuaScriptEngine(cPtr, this);
+    return (p == 0) ? null : new okCScriptEngine(p, true);
+  }
+
   public void EnableAsynchronousTransfers(boolean enable) {
     okjFrontPanelJNI.okCFrontPanel_EnableAsynchronousTransfers(cPtr, this, enable);
   }
@@ -76,7 +96,7 @@ public class okCFrontPanel {
   }
 
   public String GetBoardModelString(BoardModel bm) {
-    return okjFrontPanelJNI.okCFrontPanel_GetBoardModelString(cPtr, this, bm.swigValue());
+    return okjFrontPanelJNI.okCFrontPanel_GetBoardModelString(bm.swigValue());
   }
 
   public int GetDeviceCount() {
@@ -91,20 +111,47 @@ public class okCFrontPanel {
     return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetDeviceInfo(cPtr, this, okTDeviceInfo.getCPtr(pInfo), pInfo));
   }
 
+  /**
+   * Loads the board's settings into the given object and binds it to the board, so its Save()
+   * writes them back.
+   */
+  public ErrorCode GetDeviceSettings(okCDeviceSettings settings) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetDeviceSettings(cPtr, this, okCDeviceSettings.getCPtr(settings), settings));
+  }
+
+  /**
+   * Returns a new list, owned by the caller.
+   */
+  public okDeviceSensors GetDeviceSensors() {
+    return new okDeviceSensors(okjFrontPanelJNI.okCFrontPanel_GetDeviceSensors(cPtr, this), true);
+  }
+
+  public static ErrorCode AddCustomDevice(okTDeviceMatchInfo matchInfo, okTDeviceInfo devInfo) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_AddCustomDevice__SWIG_0(okTDeviceMatchInfo.getCPtr(matchInfo), matchInfo, okTDeviceInfo.getCPtr(devInfo), devInfo));
+  }
+
+  public static ErrorCode AddCustomDevice(okTDeviceMatchInfo matchInfo) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_AddCustomDevice__SWIG_1(okTDeviceMatchInfo.getCPtr(matchInfo), matchInfo));
+  }
+
+  public static ErrorCode RemoveCustomDevice(int productID) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_RemoveCustomDevice(productID));
+  }
+
   public ErrorCode GetFPGABootResetProfile(okTFPGAResetProfile p) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetFPGABootResetProfile(cPtr, this, okTFPGAResetProfile.getCPtr(p), p));
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetFPGAResetProfile(cPtr, this, okEFPGAConfigurationMethod.okFPGACONFIGURATIONMETHOD_NVRAM.swigValue(), okTFPGAResetProfile.getCPtr(p), p));
   }
 
   public ErrorCode GetFPGAJTAGResetProfile(okTFPGAResetProfile p) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetFPGAJTAGResetProfile(cPtr, this, okTFPGAResetProfile.getCPtr(p), p));
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetFPGAResetProfile(cPtr, this, okEFPGAConfigurationMethod.okFPGACONFIGURATIONMETHOD_JTAG.swigValue(), okTFPGAResetProfile.getCPtr(p), p));
   }
 
   public ErrorCode SetFPGABootResetProfile(okTFPGAResetProfile p) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_SetFPGABootResetProfile(cPtr, this, okTFPGAResetProfile.getCPtr(p), p));
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_SetFPGAResetProfile(cPtr, this, okEFPGAConfigurationMethod.okFPGACONFIGURATIONMETHOD_NVRAM.swigValue(), okTFPGAResetProfile.getCPtr(p), p));
   }
 
   public ErrorCode SetFPGAJTAGResetProfile(okTFPGAResetProfile p) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_SetFPGAJTAGResetProfile(cPtr, this, okTFPGAResetProfile.getCPtr(p), p));
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_SetFPGAResetProfile(cPtr, this, okEFPGAConfigurationMethod.okFPGACONFIGURATIONMETHOD_JTAG.swigValue(), okTFPGAResetProfile.getCPtr(p), p));
   }
 
   public ErrorCode FlashEraseSector(long Address) {
@@ -112,27 +159,26 @@ public class okCFrontPanel {
   }
 
   /**
-   * regout is a native pointer wrapper, not a Java value. The result is written into native memory
-   * and must be read back through that wrapper.
+   * regout receives the value in its element 0, so it must have at least one element.
    */
-  public ErrorCode ReadRegister(long regin_addr, SWIGTYPE_p_unsigned_int regout) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ReadRegister(cPtr, this, regin_addr, SWIGTYPE_p_unsigned_int.getCPtr(regout)));
+  public ErrorCode ReadRegister(long regin_addr, long[] regout) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ReadRegister(cPtr, this, regin_addr, regout));
   }
 
-  public ErrorCode ReadRegisterSet(okTRegisterSet set) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ReadRegisterSet(cPtr, this, okTRegisterSet.getCPtr(set), set));
+  public ErrorCode ReadRegisterSet(okTRegisterEntries set) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ReadRegisters(cPtr, this, okTRegisterEntries.getCPtr(set), set));
   }
 
   public ErrorCode WriteRegister(long reg_addr, long regin_value) {
     return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_WriteRegister(cPtr, this, reg_addr, regin_value));
   }
 
-  public ErrorCode WriteRegisterSet(okTRegisterSet set) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_WriteRegisterSet(cPtr, this, okTRegisterSet.getCPtr(set), set));
+  public ErrorCode WriteRegisterSet(okTRegisterEntries set) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_WriteRegisters(cPtr, this, okTRegisterEntries.getCPtr(set), set));
   }
 
-  public ErrorCode GetWireInValue(int epAddr, SWIGTYPE_p_unsigned_int u) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetWireInValue(cPtr, this, epAddr, SWIGTYPE_p_unsigned_int.getCPtr(u)));
+  public ErrorCode GetWireInValue(int epAddr, long[] u) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetWireInValue(cPtr, this, epAddr, u));
   }
 
   public String GetDeviceID() {
@@ -204,7 +250,7 @@ public class okCFrontPanel {
   }
 
   public ErrorCode OpenBySerial(String strSERIAL) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_OpenBySerial(cPtr, this, strSERIAL));
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_OpenBySerial__SWIG_0(cPtr, this, strSERIAL));
   }
 
   public ErrorCode ResetFPGA() {
@@ -288,10 +334,10 @@ public class okCFrontPanel {
   }
 
   /**
-   * aData is a native buffer wrapper, unlike the byte[] used by the pipe and flash calls.
+   * aData is a byte[], like the data of the pipe and flash calls.
    */
-  public ErrorCode ReadI2C(int addr, int Length, SWIGTYPE_p_unsigned_char aData) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ReadI2C(cPtr, this, addr, Length, SWIGTYPE_p_unsigned_char.getCPtr(aData)));
+  public ErrorCode ReadI2C(int addr, int Length, byte[] aData) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ReadI2C(cPtr, this, addr, Length, aData));
   }
 
   public int WriteToBlockPipeIn(int epAddr, int blockSize, int Length, byte[] aData) {
@@ -302,8 +348,8 @@ public class okCFrontPanel {
     return okjFrontPanelJNI.okCFrontPanel_WriteToPipeIn(cPtr, this, epAddr, Length, aData);
   }
 
-  public ErrorCode WriteI2C(int addr, int Length, SWIGTYPE_p_unsigned_char aData) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_WriteI2C(cPtr, this, addr, Length, SWIGTYPE_p_unsigned_char.getCPtr(aData)));
+  public ErrorCode WriteI2C(int addr, int Length, byte[] aData) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_WriteI2C(cPtr, this, addr, Length, aData));
   }
 
   /**
