@@ -70,7 +70,7 @@ static std::shared_ptr<Board> find_board(const std::string &serial, const std::s
 }
 
 static int model_of(const std::string &name) {
-  for (int m = 0; m < PRODUCT_OEM_START; m++)
+  for (int m = 0; m < BOARD_MODELS; m++)
     if (strcasecmp(MODEL_NAMES[m], name.c_str()) == 0) return m;
   return -1;
 }

@@ -64,6 +64,7 @@ const int API_MAJOR = 2, API_MINOR = 1, API_MICRO = 0;
   X(XEM7310MTA75, XEM7310MTA75) X(XEM7310MTA200, XEM7310MTA200)
 #define PRODUCT_ENUM(p, b) PRODUCT_##p,
 enum Product { PRODUCTS_WITH_BOARD_MODEL(PRODUCT_ENUM) PRODUCTS_MORE(PRODUCT_ENUM) PRODUCT_OEM_START };
+const int BOARD_MODELS = PRODUCT_XEM7350K70T;  // the models that okCFrontPanel.BoardModel lists
 extern const char *const MODEL_NAMES[PRODUCT_OEM_START];
 
 // The C structs behind the Java struct wrappers.
