@@ -181,11 +181,6 @@ JFN(jint, okCFrontPanel_1GetHostInterfaceWidth)(SELF) { BOARD_OR(0) return b->wi
 JFN(jboolean, okCFrontPanel_1IsFrontPanelEnabled)(SELF) { BOARD_OR(false) return b->configured; }
 JFN(jboolean, okCFrontPanel_1IsFrontPanel3Supported)(SELF) { BOARD_OR(false) return true; }
 
-static void copy_text(char *to, size_t room, const std::string &s) {
-  size_t n = std::min(s.size(), room - 1);
-  memcpy(to, s.data(), n);
-  to[n] = 0;
-}
 JFN(jint, okCFrontPanel_1GetDeviceInfo)(SELF, jlong jinfo, jobject) {
   BOARD_OR(DeviceNotOpen)
   if (!jinfo) return InvalidParameter;
@@ -320,11 +315,13 @@ JFN(jboolean, okCFrontPanel_1IsTriggered)(SELF, jint ep, jlong mask) {
   return (b->triggered[n] & (uint32_t)mask) != 0;
 }
 
+static bool array_holds(JNIEnv *env, jbyteArray data, jint len) { return len >= 0 && data && len <= env->GetArrayLength(data); }
+
 // A pipe transfer's checks; block is 0 for a plain pipe. Returns the pipe index, or the status (< 0).
 static int pipe_check(JNIEnv *env, Board *b, jint ep, int first, jint block, jint len, jbyteArray data) {
   int n = endpoint(ep, first);
   if (n < 0) return InvalidEndpoint;
-  if (len < 0 || len > (data ? env->GetArrayLength(data) : 0)) return InvalidParameter;
+  if (!array_holds(env, data, len)) return InvalidParameter;
   if (len % (b->width() / 8)) return DataAlignmentError;
   if (block && (block < 16 || block > 16384 || (block & (block - 1)) || len % block)) return InvalidBlockSize;
   return n;
@@ -394,7 +391,6 @@ static Buf &flash_of(Board *b) {
 static bool in_user_sectors(jlong addr, jlong len) {
   return addr >= (jlong)FLASH_USER_FIRST * FLASH_SECTOR && len >= 0 && addr + len <= (jlong)FLASH_SECTORS * FLASH_SECTOR;
 }
-static bool array_holds(JNIEnv *env, jbyteArray data, jint len) { return len >= 0 && data && len <= env->GetArrayLength(data); }
 JFN(jint, okCFrontPanel_1FlashEraseSector)(SELF, jlong addr) {
   BOARD_OR(DeviceNotOpen)
   if (addr % FLASH_SECTOR || !in_user_sectors(addr, FLASH_SECTOR)) return InvalidParameter;

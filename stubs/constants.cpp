@@ -1,6 +1,7 @@
 // Stand-in for the native FrontPanel library (not the real library): module start, strings and
 // exceptions, the API version, and the constant and enum getters.
 #include "stub.h"
+#include <algorithm>
 #include <cstdio>
 
 #define MODEL_NAME(p, b) #b,
@@ -25,6 +26,12 @@ jstring jnew(JNIEnv *env, const std::string &s) {
   jstring r = (jstring)env->NewObject(g_string, g_newString, a, g_utf8);
   env->DeleteLocalRef(a);
   return r;
+}
+
+void copy_text(char *to, size_t room, const std::string &s) {
+  size_t n = std::min(s.size(), room - 1);
+  memcpy(to, s.data(), n);
+  to[n] = 0;
 }
 
 void jthrow(JNIEnv *env, const char *cls, const std::string &msg) {

@@ -1,7 +1,6 @@
 // Stand-in for the native FrontPanel library (not the real library): the structs, the four lists,
 // buffers, script values and the PLL objects, all plain heap objects behind their addresses.
 #include "stub.h"
-#include <algorithm>
 
 // Struct field accessors: a number, a fixed-length string, a member held in place (a struct or an
 // array: set copies into it, get points at it), and a pointer.
@@ -9,9 +8,7 @@
   JFN(void, C##_1##f##_1set)(SELF, JT v) { ((T *)jarg1)->f = v; } \
   JFN(JT, C##_1##f##_1get)(SELF) { return (JT)((T *)jarg1)->f; }
 #define F_STR(C, T, f) \
-  JFN(void, C##_1##f##_1set)(SELF, jstring v) { \
-    T *s = (T *)jarg1; std::string x = jstr(env, v); size_t n = std::min(x.size(), sizeof s->f - 1); \
-    memcpy(s->f, x.data(), n); s->f[n] = 0; } \
+  JFN(void, C##_1##f##_1set)(SELF, jstring v) { copy_text(((T *)jarg1)->f, sizeof ((T *)jarg1)->f, jstr(env, v)); } \
   JFN(jstring, C##_1##f##_1get)(SELF) { return jnew(env, ((T *)jarg1)->f); }
 #define F_IN_PLACE(C, T, f, ...) \
   JFN(void, C##_1##f##_1set)(SELF, __VA_ARGS__) { if (v) memcpy(&((T *)jarg1)->f, (void *)v, sizeof ((T *)jarg1)->f); } \

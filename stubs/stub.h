@@ -126,4 +126,6 @@ typedef std::vector<uint8_t> Buf;
 std::string jstr(JNIEnv *env, jstring s);
 jstring jnew(JNIEnv *env, const std::string &s);
 void jthrow(JNIEnv *env, const char *cls, const std::string &msg);
+// Copies s into a fixed-length field of room bytes, keeping at most room - 1 and a NUL.
+void copy_text(char *to, size_t room, const std::string &s);
 jlong create_lua_engine();
