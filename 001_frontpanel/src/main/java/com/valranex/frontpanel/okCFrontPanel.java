@@ -297,16 +297,16 @@ public class okCFrontPanel {
     return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_SetWireInValue__SWIG_1(cPtr, this, epAddr, val));
   }
 
-  public void UpdateTriggerOuts() {
-    okjFrontPanelJNI.okCFrontPanel_UpdateTriggerOuts(cPtr, this);
+  public ErrorCode UpdateTriggerOuts() {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_UpdateTriggerOuts(cPtr, this));
   }
 
-  public void UpdateWireIns() {
-    okjFrontPanelJNI.okCFrontPanel_UpdateWireIns(cPtr, this);
+  public ErrorCode UpdateWireIns() {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_UpdateWireIns(cPtr, this));
   }
 
-  public void UpdateWireOuts() {
-    okjFrontPanelJNI.okCFrontPanel_UpdateWireOuts(cPtr, this);
+  public ErrorCode UpdateWireOuts() {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_UpdateWireOuts(cPtr, this));
   }
 
   /**

@@ -83,6 +83,9 @@ public class BoardsTest {
     assertFalse(panel.IsOpen());
     assertEquals(okCFrontPanel.ErrorCode.DeviceNotOpen, panel.GetDeviceInfo(new okTDeviceInfo()));
     assertEquals(okCFrontPanel.ErrorCode.DeviceNotOpen, panel.SetWireInValue(0, 1));
+    assertEquals(okCFrontPanel.ErrorCode.DeviceNotOpen, panel.UpdateWireIns());
+    assertEquals(okCFrontPanel.ErrorCode.DeviceNotOpen, panel.UpdateWireOuts());
+    assertEquals(okCFrontPanel.ErrorCode.DeviceNotOpen, panel.UpdateTriggerOuts());
     assertEquals("", panel.GetSerialNumber());
     assertEquals("", panel.GetDeviceID());
     assertEquals(okCFrontPanel.BoardModel.brdUnknown, panel.GetBoardModel());
