@@ -58,8 +58,8 @@ public class FrontPanelManager {
     okjFrontPanelJNI.FrontPanelManager_change_ownership(this, swigCPtr, true);
   }
 
-  public FrontPanelManager(String modelString) {
-    this(okjFrontPanelJNI.new_FrontPanelManager__SWIG_0(modelString), true);
+  public FrontPanelManager(String realm) {
+    this(okjFrontPanelJNI.new_FrontPanelManager__SWIG_0(realm), true);
     // Links the native object back to this Java instance. It must run after this(...), because it
     // needs swigCPtr to be set.
     okjFrontPanelJNI.FrontPanelManager_director_connect(this, swigCPtr, true, true);

@@ -30,8 +30,8 @@ public class okCFrontPanelDevices {
     }
   }
 
-  public okCFrontPanelDevices(String modelString) {
-    this(okjFrontPanelJNI.new_okCFrontPanelDevices__SWIG_0(modelString), true);
+  public okCFrontPanelDevices(String realm) {
+    this(okjFrontPanelJNI.new_okCFrontPanelDevices__SWIG_0(realm), true);
   }
 
   public okCFrontPanelDevices() {

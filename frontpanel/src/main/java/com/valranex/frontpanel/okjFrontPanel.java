@@ -30,8 +30,8 @@ public class okjFrontPanel implements okjFrontPanelConstants {
   /**
    * The native int status is turned back into okCFrontPanel.ErrorCode by swigToEnum.
    */
-  public static okCFrontPanel.ErrorCode FrontPanelEmulateTestDeviceConnection(String urlSuffix, boolean attach) {
-    return okCFrontPanel.ErrorCode.swigToEnum(okjFrontPanelJNI.FrontPanelEmulateTestDeviceConnection(urlSuffix, attach));
+  public static okCFrontPanel.ErrorCode FrontPanelEmulateTestDeviceConnection(String serial, boolean attach) {
+    return okCFrontPanel.ErrorCode.swigToEnum(okjFrontPanelJNI.FrontPanelEmulateTestDeviceConnection(serial, attach));
   }
 
 }
