@@ -151,7 +151,7 @@ public class okCScriptValues extends AbstractList<okCScriptValue> implements Ran
     okjFrontPanelJNI.okCScriptValues_doRemoveRange(swigCPtr, this, fromIndex, toIndex);
   }
   
-  public okCScriptValues(long count) {
-    this(okjFrontPanelJNI.new_okCScriptValues__SWIG_3(count), true);
+  public okCScriptValues(long capacity) {
+    this(okjFrontPanelJNI.new_okCScriptValues__SWIG_3(capacity), true);
   }
 }

@@ -150,7 +150,7 @@ public class okDeviceSensors extends AbstractList<okTDeviceSensor> implements Ra
     okjFrontPanelJNI.okDeviceSensors_doRemoveRange(swigCPtr, this, fromIndex, toIndex);
   }
   
-  public okDeviceSensors(long count) {
-    this(okjFrontPanelJNI.new_okDeviceSensors__SWIG_3(count), true);
+  public okDeviceSensors(long capacity) {
+    this(okjFrontPanelJNI.new_okDeviceSensors__SWIG_3(capacity), true);
   }
 }

@@ -159,8 +159,8 @@ public class okStrings extends AbstractList<String> implements RandomAccess {
     okjFrontPanelJNI.okStrings_doRemoveRange(swigCPtr, this, fromIndex, toIndex);
   }
 
-  public okStrings(long n) {
-    this(okjFrontPanelJNI.new_okStrings__SWIG_3(n), true);
+  public okStrings(long capacity) {
+    this(okjFrontPanelJNI.new_okStrings__SWIG_3(capacity), true);
   }
 
 }
