@@ -177,8 +177,8 @@ public class okCFrontPanel {
     return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_WriteRegisters(cPtr, this, okTRegisterEntries.getCPtr(set), set));
   }
 
-  public ErrorCode GetWireInValue(int epAddr, long[] u) {
-    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetWireInValue(cPtr, this, epAddr, u));
+  public ErrorCode GetWireInValue(int epAddr, long[] value) {
+    return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_GetWireInValue(cPtr, this, epAddr, value));
   }
 
   public String GetDeviceID() {
