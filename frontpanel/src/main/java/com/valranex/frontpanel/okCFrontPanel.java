@@ -35,7 +35,6 @@ public class okCFrontPanel {
    * zeroing cPtr makes every call after the first do nothing. It is synchronized so two threads
    * cannot both see a nonzero owned cPtr.
    */
-  @SuppressWarnings("deprecation")
   public synchronized void delete() {
     if(cPtr != 0) {
       if(swigCMemOwn) {
@@ -50,7 +49,6 @@ public class okCFrontPanel {
     }
   }
 
-  @SuppressWarnings("deprecation")
   public okCFrontPanel() {
     this(okjFrontPanelJNI.new_okCFrontPanel(), true);
   }
