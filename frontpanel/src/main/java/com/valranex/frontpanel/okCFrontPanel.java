@@ -331,9 +331,6 @@ public class okCFrontPanel {
     return okjFrontPanelJNI.okCFrontPanel_ReadFromPipeOut(cPtr, this, epAddr, Length, aData);
   }
 
-  /**
-   * aData is a byte[], like the data of the pipe and flash calls.
-   */
   public ErrorCode ReadI2C(int addr, int Length, byte[] aData) {
     return ErrorCode.swigToEnum(okjFrontPanelJNI.okCFrontPanel_ReadI2C(cPtr, this, addr, Length, aData));
   }

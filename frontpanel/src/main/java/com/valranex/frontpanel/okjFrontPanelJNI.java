@@ -1409,8 +1409,8 @@ public class okjFrontPanelJNI {
   public final static native int FrontPanelManager_EnterMonitorLoop__SWIG_2(long jarg1, FrontPanelManager jarg1_);
 
   /**
-   * Overload with an int argument, likely passed back as the EnterMonitorLoop result. The
-   * no-argument form follows.
+   * Overload with the exit code that EnterMonitorLoop then returns. The no-argument form
+   * follows.
    */
   public final static native void FrontPanelManager_ExitMonitorLoop__SWIG_0(long jarg1, FrontPanelManager jarg1_, int jarg2);
 
